@@ -147,12 +147,8 @@ public class Console {
 		/** The windows that show, topmost first, each by its kind: the open dialogs, the popup, then the activity. */
 		private Map<View, String> roots() {
 			Map<View, String> roots = new LinkedHashMap<>();
-			List<Dialog> dialogs = new ArrayList<>(ShadowDialog.getShownDialogs());
-			Collections.reverse(dialogs);
-			for (Dialog dialog : dialogs) {
-				if (dialog.isShowing() && inFront(dialog.getContext())) {
-					roots.put(dialog.findViewById(android.R.id.content), "dialog");
-				}
+			for (Dialog dialog : dialogs()) {
+				roots.put(dialog.findViewById(android.R.id.content), "dialog");
 			}
 			PopupWindow popup = shadowOf(app).getLatestPopupWindow();
 			if (popup != null && popup.isShowing() && inFront(popup.getContentView().getContext())) {
@@ -162,6 +158,17 @@ public class Console {
 				roots.put(front().findViewById(android.R.id.content), "activity");
 			}
 			return roots;
+		}
+
+		/** The dialogs that show, the latest first. */
+		private List<Dialog> dialogs() {
+			List<Dialog> dialogs = new ArrayList<>();
+			for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+				if (dialog.isShowing() && inFront(dialog.getContext())) {
+					dialogs.add(0, dialog);
+				}
+			}
+			return dialogs;
 		}
 
 		/** A window shows only while the activity that owns it is in front. */
@@ -214,13 +221,9 @@ public class Console {
 		}
 
 		private void back() {
-			for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-				if (dialog.isShowing() && inFront(dialog.getContext())) {
-					dialog.onBackPressed();
-					return;
-				}
-			}
-			if (front() != null) {
+			if (!dialogs().isEmpty()) {
+				dialogs().get(0).onBackPressed();
+			} else if (front() != null) {
 				front().onBackPressed();
 			}
 		}
