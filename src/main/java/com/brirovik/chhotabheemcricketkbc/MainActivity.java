@@ -501,7 +501,7 @@ public class MainActivity extends Activity implements OnClickListener,
 
 				if (correct1) {
 					button1.setTextColor(Color.GREEN);
-					button1.setClickable(true);
+					button1.setClickable(false);
 					button2.setClickable(false);
 					button3.setClickable(false);
 					button4.setClickable(false);
@@ -555,7 +555,7 @@ public class MainActivity extends Activity implements OnClickListener,
 				if (correct2) {
 					button2.setTextColor(Color.GREEN);
 					button1.setClickable(false);
-					button2.setClickable(true);
+					button2.setClickable(false);
 					button3.setClickable(false);
 					button4.setClickable(false);
 					rightanswercount++;
@@ -602,7 +602,7 @@ public class MainActivity extends Activity implements OnClickListener,
 
 					button1.setClickable(false);
 					button2.setClickable(false);
-					button3.setClickable(true);
+					button3.setClickable(false);
 					button4.setClickable(false);
 					rightanswercount++;
 					Message = getMessage(RandomMessage);
@@ -645,7 +645,7 @@ public class MainActivity extends Activity implements OnClickListener,
 					button1.setClickable(false);
 					button2.setClickable(false);
 					button3.setClickable(false);
-					button4.setClickable(true);
+					button4.setClickable(false);
 					rightanswercount++;
 					Message = getMessage(RandomMessage);
 					Toast.makeText(getApplicationContext(), " " + Message + " ",

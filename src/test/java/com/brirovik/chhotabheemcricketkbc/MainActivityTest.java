@@ -119,7 +119,10 @@ public class MainActivityTest {
 		right.performClick();
 		assertEquals(Color.GREEN, right.getCurrentTextColor());
 		assertEquals(" " + a.getMessage(a.RandomMessage) + " ", ShadowToast.getTextOfLatestToast());
+		// A second tap by touch, which honours clickability as a finger does.
+		drag(right, right.getWidth() / 2f, right.getHeight() / 2f, right.getWidth() / 2f, right.getHeight() / 2f);
 		idle(100);
+		assertNull(ShadowDialog.getLatestDialog());
 		assertEquals("1000", a.points.getText().toString());
 		idle(1700);
 		assertEquals("Q2: ", a.q.getText().toString());
