@@ -944,7 +944,7 @@ public class MainActivity extends Activity implements OnClickListener,
 			view.setMinimumHeight((int) (displayRectangle.height() * 1f));
 			builder.setView(view);
 			
-			final AlertDialog alertDialog = builder.create();
+			alertDialog = builder.create();
 
 			TextView tvTitle = (TextView)view.findViewById(R.id.tvTitle);
 			final TextView tvyes = (TextView)view. findViewById(R.id.PlayAgain);
@@ -1008,6 +1008,9 @@ public class MainActivity extends Activity implements OnClickListener,
 		duplicate50.setClickable(false);
 
 		if (ladduanim){
+			if (player != null) {
+				player.release();
+			}
 			player = MediaPlayer.create(this, R.raw.win);
 			player.start();
 		}
@@ -1113,6 +1116,7 @@ public class MainActivity extends Activity implements OnClickListener,
 				audience1.setVisibility(View.GONE);
 
 				question.setVisibility(View.VISIBLE);
+				question.setText(wishes);
 
 				quizLayout1.setBackgroundResource(R.drawable.cricketnewbg);
 			}
@@ -1258,7 +1262,7 @@ public class MainActivity extends Activity implements OnClickListener,
 
 	/**
 	 * Timers are cancelled so a late onTick or onFinish cannot touch views or start activities
-	 * after destruction. The win sound player and the dialog are released too.
+	 * after destruction. The win sound player, the dialog and the popup are released too.
 	 */
 	@Override
 	public void onDestroy() {
@@ -1284,6 +1288,9 @@ public class MainActivity extends Activity implements OnClickListener,
 		if (alertDialog != null) {
 			alertDialog.dismiss();
 			alertDialog = null;
+		}
+		if (pwindo != null) {
+			pwindo.dismiss();
 		}
 		unbindDrawables(findViewById(R.id.quizLayout));
 		System.gc();
@@ -1593,7 +1600,7 @@ public class MainActivity extends Activity implements OnClickListener,
 			"Leg Bye",			"Wide Ball","World Series", "Madan Lal", "S Jayasuriya","5",
 		"Benson & Hedges","Ricky Ponting",	"Ravi Shastri","Harbhajan Singh",	"Australia"
 			,"Rohan Gavaskar","S Gavaskar", "Kolkata", "Chennai",	"England","M Waugh", "Sri Lanka",
-				"Tamil Nadu","Yuvraj Singh", "Kapil Dev","Sri Lanka",	"Sri Lanka","Australia","4"};
+				"Tamil Nadu","Yuvraj Singh", "Kapil Dev","Sri Lanka",	"Sri Lanka","Australia","2"};
 			return WorldcupFinalResultsBrainiest;
 		case 4:
 			String cricketRecordsTest[]={"Ricky Ponting","West Indies","Imran Khan","RT Ponting","R March",

@@ -2,6 +2,7 @@ package com.brirovik.chhotabheemcricketkbc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
@@ -42,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -126,8 +129,10 @@ public class MainActivityTest {
 		assertEquals("1000", a.points.getText().toString());
 		idle(1700);
 		assertEquals("Q2: ", a.q.getText().toString());
+		MediaPlayer firstWinSound = a.player;
 		answerRight(a);
 		answerRight(a);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(firstWinSound).getState());
 		assertEquals("Q4: ", a.q.getText().toString());
 		assertEquals(a.getquestions(2)[a.list.get(4)], a.questionname.getText().toString());
 		assertEquals(a.getcorrect(2)[a.list.get(4)], button(a, a.positon).getText().toString());
@@ -237,6 +242,8 @@ public class MainActivityTest {
 		}
 		idle(5000);
 		assertEquals("TRY AGAIN", a.wishes);
+		assertTrue(a.question.isShown());
+		assertEquals("TRY AGAIN", a.question.getText().toString());
 		assertTrue(a.home.isShown());
 		assertNull(started(a));
 	}
@@ -315,6 +322,15 @@ public class MainActivityTest {
 				shown.add(button(a, i).getText().toString());
 			}
 			assertEquals(new HashSet<>(Arrays.asList(a.c1[n], a.w1[n], a.w2[n], a.w3[n])), shown);
+		}
+		// No wrong answer reads as the right one, in any question of any category.
+		while (a.count < 15) {
+			a.play.performClick();
+			for (int n = 1; n <= 45; n++) {
+				for (String wrong : new String[] { a.w1[n], a.w2[n], a.w3[n] }) {
+					assertNotEquals(a.c1[n].trim(), wrong.trim());
+				}
+			}
 		}
 	}
 
