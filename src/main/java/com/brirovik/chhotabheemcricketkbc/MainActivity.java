@@ -15,13 +15,11 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.util.DisplayMetrics;
-import android.view.Display;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.ViewGroup;
-import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -170,10 +168,8 @@ public class MainActivity extends Activity implements OnClickListener,
 		// Logged on every onCreate, so a replay that restarts this activity logs the event again.
 		firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, params);
 
-		WindowManager w = getWindowManager();
-		Display d = w.getDefaultDisplay();
 		displayMetrics = new DisplayMetrics();
-		d.getMetrics(displayMetrics);
+		getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
 		MobileAds.initialize(this);
 
@@ -208,19 +204,19 @@ public class MainActivity extends Activity implements OnClickListener,
 
 		// Binds the views, resets the question order and starts the first question through
 		// animateCastBheemLarge.
-		button1 = (RadioButton) findViewById(R.id.image1);
-		button2 = (RadioButton) findViewById(R.id.image2);
-		button3 = (RadioButton) findViewById(R.id.image3);
-		button4 = (RadioButton) findViewById(R.id.image4);
-		home = (Button) findViewById(R.id.homebtn);
-		tableLayout1 = (RelativeLayout) findViewById(R.id.tableLayout1);
-		questiondetails = (RelativeLayout) findViewById(R.id.questiondetails);
-		relativeLayoutPoints = (RelativeLayout)findViewById(R.id.questiondetails);
+		button1 = findViewById(R.id.image1);
+		button2 = findViewById(R.id.image2);
+		button3 = findViewById(R.id.image3);
+		button4 = findViewById(R.id.image4);
+		home = findViewById(R.id.homebtn);
+		tableLayout1 = findViewById(R.id.tableLayout1);
+		questiondetails = findViewById(R.id.questiondetails);
+		relativeLayoutPoints = findViewById(R.id.questiondetails);
 
 		tableLayout1.setVisibility(View.VISIBLE);
 
-		quizLayout = (RelativeLayout) findViewById(R.id.quizLayout);
-		l1 = (RelativeLayout) findViewById(R.id.l1);
+		quizLayout = findViewById(R.id.quizLayout);
+		l1 = findViewById(R.id.l1);
 		// The interstitial loads asynchronously, while the activity finishes right after starting
 		// CricketMainLayout.
 		home.setOnClickListener(new OnClickListener() {
@@ -233,7 +229,7 @@ public class MainActivity extends Activity implements OnClickListener,
 				finish();
 			}
 		});
-		radiogroup = (RadioGroup) findViewById(R.id.answers);
+		radiogroup = findViewById(R.id.answers);
 
 		radiogroup.setVisibility(View.VISIBLE);
 
@@ -241,19 +237,19 @@ public class MainActivity extends Activity implements OnClickListener,
 		// each RadioButton.
 		radiogroup.setOnCheckedChangeListener(this);
 		
-		quizLayout1 = (RelativeLayout) findViewById(R.id.quizLayout);
-		background = (ImageView) findViewById(R.id.bg1);
-		play = (Button) findViewById(R.id.play);
+		quizLayout1 = findViewById(R.id.quizLayout);
+		background = findViewById(R.id.bg1);
+		play = findViewById(R.id.play);
 		// play stays invisible for the whole game and is only triggered through performClick in
 		// animateCastBheemLarge.
 		play.setVisibility(View.INVISIBLE);
 
-		q = (TextView) findViewById(R.id.q);
-		question = (TextView) findViewById(R.id.question);
+		q = findViewById(R.id.q);
+		question = findViewById(R.id.question);
 		question.setSingleLine(true);
 
 
-		questionname = (TextView) findViewById(R.id.questionname);
+		questionname = findViewById(R.id.questionname);
 		questionname.setVisibility(View.VISIBLE);
 		
 		l1.setVisibility(View.VISIBLE);
@@ -262,18 +258,18 @@ public class MainActivity extends Activity implements OnClickListener,
 		button3.setVisibility(View.VISIBLE);
 		button4.setVisibility(View.VISIBLE);
 
-		points = (TextView) findViewById(R.id.points);
+		points = findViewById(R.id.points);
 		points.setVisibility(View.VISIBLE);
 
-		bheemanim = (ImageView) findViewById(R.id.bheemanim);
+		bheemanim = findViewById(R.id.bheemanim);
 		bheemanim.setVisibility(View.INVISIBLE);
 
-		duplicate50 = (Button) findViewById(R.id.half1);
+		duplicate50 = findViewById(R.id.half1);
 		duplicate50.setVisibility(View.VISIBLE);
 		duplicate50.setClickable(true);
 		duplicate50.setOnClickListener(this);
 
-		audience1 = (Button) findViewById(R.id.audience1);
+		audience1 = findViewById(R.id.audience1);
 		audience1.setVisibility(View.VISIBLE);
 		audience1.setClickable(true);
 		audience1.setOnClickListener(this);
@@ -305,7 +301,7 @@ public class MainActivity extends Activity implements OnClickListener,
 		// drawn.
 		list = new ArrayList<Integer>(45);
 		for (int i = 1; i <= 45; i++) {
-			list.add(Integer.valueOf(i));
+			list.add(i);
 
 		}
 
@@ -391,10 +387,10 @@ public class MainActivity extends Activity implements OnClickListener,
 					// must keep their arrays parallel: entry i of each belongs to question i.
 					questionname.setText(questions[list.get(count)]);
 
-					displayimages[0] = (TextView) findViewById(imagesarray[0]);
-					displayimages[1] = (TextView) findViewById(imagesarray[1]);
-					displayimages[2] = (TextView) findViewById(imagesarray[2]);
-					displayimages[3] = (TextView) findViewById(imagesarray[3]);
+					displayimages[0] = findViewById(imagesarray[0]);
+					displayimages[1] = findViewById(imagesarray[1]);
+					displayimages[2] = findViewById(imagesarray[2]);
+					displayimages[3] = findViewById(imagesarray[3]);
 
 					// Picks the slot for the correct answer. The three wrong answers fill the
 					// other slots in a fixed order per case.
@@ -746,8 +742,7 @@ public class MainActivity extends Activity implements OnClickListener,
 			int width = displayMetrics.widthPixels;
 
 			LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
-			View layout = inflater.inflate(R.layout.screen_popup, (ViewGroup)
-					findViewById(R.id.popup_element));
+			View layout = inflater.inflate(R.layout.screen_popup, findViewById(R.id.popup_element));
 
 			// The last argument is focusable = false, and outside touches are turned off below, so
 			// only the close button dismisses the popup.
@@ -757,20 +752,20 @@ public class MainActivity extends Activity implements OnClickListener,
 
 			pwindo.showAtLocation(layout, Gravity.CENTER, 0, 0);
 
-			btnClosePopup = (Button) layout.findViewById(R.id.btn_close_popup);
+			btnClosePopup = layout.findViewById(R.id.btn_close_popup);
 			btnClosePopup.setOnClickListener(btnClosePopup_listener);
 
 
-			chutki = (ImageView) layout.findViewById(R.id.chutki);
+			chutki = layout.findViewById(R.id.chutki);
 			chutki.setOnClickListener(this);
-			bholu = (ImageView) layout.findViewById(R.id.bholu);
+			bholu = layout.findViewById(R.id.bholu);
 			bholu.setOnClickListener(this);
-			raju = (ImageView) layout.findViewById(R.id.raju);
+			raju = layout.findViewById(R.id.raju);
 			raju.setOnClickListener(this);
-			jaggu = (ImageView) layout.findViewById(R.id.jaggu);
+			jaggu = layout.findViewById(R.id.jaggu);
 			jaggu.setOnClickListener(this);
 
-			popup_answer = (TextView) layout.findViewById(R.id.popup_answer);
+			popup_answer = layout.findViewById(R.id.popup_answer);
 
 
 		}
@@ -934,10 +929,9 @@ public class MainActivity extends Activity implements OnClickListener,
 	 */
 	private void showCustomReplayDialog() {
 		Rect displayRectangle = new Rect();
-		AlertDialog.Builder builder;
-		builder = new AlertDialog.Builder(this, R.style.MyTheme);
+		AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.MyTheme);
 		
-		ViewGroup viewGroup = (ViewGroup) findViewById(android.R.id.content);
+		ViewGroup viewGroup = findViewById(android.R.id.content);
 		try {
 			View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.my_replaydialog, viewGroup, false);
 			view.setMinimumWidth((int) (displayRectangle.width() * 1f));
@@ -946,10 +940,9 @@ public class MainActivity extends Activity implements OnClickListener,
 			
 			alertDialog = builder.create();
 
-			TextView tvTitle = (TextView)view.findViewById(R.id.tvTitle);
-			final TextView tvyes = (TextView)view. findViewById(R.id.PlayAgain);
-			final TextView tvno = (TextView)view.findViewById(R.id.exit);
-			final TextView tvRightAns = (TextView)view.findViewById(R.id.tvRightAns);
+			final TextView tvyes = view.findViewById(R.id.PlayAgain);
+			final TextView tvno = view.findViewById(R.id.exit);
+			final TextView tvRightAns = view.findViewById(R.id.tvRightAns);
 			tvRightAns.setText("Right Answer is :  "+c1[list.get(count)]);
 
 			tvyes.setOnClickListener(new OnClickListener() {
@@ -1131,8 +1124,8 @@ public class MainActivity extends Activity implements OnClickListener,
 
 		@Override
 		public void onUnityAdsReady(String placementId) {
-			duplicate50 = (Button) findViewById(R.id.half1);
-			audience1 = (Button) findViewById(R.id.audience1);
+			duplicate50 = findViewById(R.id.half1);
+			audience1 = findViewById(R.id.audience1);
 
 
 
@@ -1435,8 +1428,7 @@ public class MainActivity extends Activity implements OnClickListener,
 			AdMobrewardedVideoAd.show();
 		} else {
 
-			Intent intent;
-			intent = new Intent(MainActivity.this,CricketMainLayout.class);
+			Intent intent = new Intent(MainActivity.this,CricketMainLayout.class);
 			startActivity(intent);
 			finish();
 			AdMobrewardedVideoAd.loadAd(AdId, new AdRequest.Builder().build());
