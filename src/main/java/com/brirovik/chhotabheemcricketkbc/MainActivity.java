@@ -58,7 +58,7 @@ public class MainActivity extends Activity implements OnClickListener,
 	PopupWindow pwindo;
 	
 	Button play, home,audience1;
-	Button duplicate50;
+	Button half1;
 	AlertDialog alertDialog;
 	AlertDialog.Builder builder;
 	ImageView background;
@@ -128,7 +128,7 @@ public class MainActivity extends Activity implements OnClickListener,
 	 * Indexed by count. Entry 0 is never shown, because count is incremented before it is read, so
 	 * reads run from 1 to 15.
 	 */
-	String[] myStringArray = { "Q :", "Q1: ", "Q2: ",
+	String[] questionLabels = { "Q :", "Q1: ", "Q2: ",
 			"Q3: ", "Q4: ", "Q5: ", "Q6: ", "Q7: ", "Q8: ", "Q9: ",
 			"Q10: ", "Q11: ", "Q12: ", "Q13: ", "Q14: ", "Q15: " };
 
@@ -142,7 +142,7 @@ public class MainActivity extends Activity implements OnClickListener,
 	 * Category selector for the question arrays. It starts at 1 and steps up at questions 4, 7, 10
 	 * and 13, so it ends at 5.
 	 */
-	int dumycount = 1;
+	int category = 1;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -264,10 +264,10 @@ public class MainActivity extends Activity implements OnClickListener,
 		bheemanim = findViewById(R.id.bheemanim);
 		bheemanim.setVisibility(View.INVISIBLE);
 
-		duplicate50 = findViewById(R.id.half1);
-		duplicate50.setVisibility(View.VISIBLE);
-		duplicate50.setClickable(true);
-		duplicate50.setOnClickListener(this);
+		half1 = findViewById(R.id.half1);
+		half1.setVisibility(View.VISIBLE);
+		half1.setClickable(true);
+		half1.setOnClickListener(this);
 
 		audience1 = findViewById(R.id.audience1);
 		audience1.setVisibility(View.VISIBLE);
@@ -346,7 +346,7 @@ public class MainActivity extends Activity implements OnClickListener,
 				button4.setVisibility(View.VISIBLE);
 				
 				audience1.setClickable(true);
-				duplicate50.setClickable(true);
+				half1.setClickable(true);
 				// Must be incremented before the category switch and the lookups below, which read
 				// the new question number.
 				count++;
@@ -356,7 +356,7 @@ public class MainActivity extends Activity implements OnClickListener,
 				// category after the first.
 				if (count == 4 || count == 7 || count == 10 || count == 13) {
 
-					dumycount++;
+					category++;
 					interstatialAds();
 
 
@@ -369,20 +369,20 @@ public class MainActivity extends Activity implements OnClickListener,
 				// Question 16 does not exist; reaching it ends the game with the dance screen.
 				if (count <= 15) {
 					question.setVisibility(View.VISIBLE);
-					q.setText(myStringArray[count]);
+					q.setText(questionLabels[count]);
 					question.setText(""+count);
 					// Gives a value from 1 to 5, which getMessage maps to a praise text when this
 					// question is answered correctly.
 					RandomMessage = myRandomMessage.nextInt(5) + 1;
 
 
-					// The arrays are fetched after dumycount may have changed, so the question and
+					// The arrays are fetched after category may have changed, so the question and
 					// all four answers come from the same category.
-					String questions[] = getquestions(dumycount);
-					c1 = getcorrect(dumycount);
-					w1 = getwrongans1(dumycount);
-					w2 = getwrongans2(dumycount);
-					w3 = getwrongans3(dumycount);
+					String questions[] = getquestions(category);
+					c1 = getcorrect(category);
+					w1 = getwrongans1(category);
+					w2 = getwrongans2(category);
+					w3 = getwrongans3(category);
 					// The same shuffled index picks the question and its answers. The five getters
 					// must keep their arrays parallel: entry i of each belongs to question i.
 					questionname.setText(questions[list.get(count)]);
@@ -477,7 +477,7 @@ public class MainActivity extends Activity implements OnClickListener,
 				UnityAds.show(MainActivity.this);
 			}
 			audience1.setVisibility(View.INVISIBLE);
-			duplicate50.setClickable(false);
+			half1.setClickable(false);
 			initiatePopupWindow();
 			break;
 		// 50-50 lifeline. It hides itself, blocks the audience lifeline for this question, and
@@ -487,7 +487,7 @@ public class MainActivity extends Activity implements OnClickListener,
 				UnityAds.show(MainActivity.this);
 			}
 			audience1.setClickable(false);
-			duplicate50.setVisibility(View.INVISIBLE);
+			half1.setVisibility(View.INVISIBLE);
 			halfAnswers();
 			break;
 
@@ -837,7 +837,7 @@ public class MainActivity extends Activity implements OnClickListener,
 			popup_answer.setText("Answer is :"+c1[list.get(count)]);
 			break;
 		case 1:
-			getcorrect(dumycount);
+			getcorrect(category);
 			popup_answer.setText("Answer is :"+c1[list.get(count)]);
 			break;
 
@@ -998,7 +998,7 @@ public class MainActivity extends Activity implements OnClickListener,
 		tableLayout1.setVisibility(View.INVISIBLE);
 		quizLayout1.setBackgroundResource(R.drawable.cricketnewbg);
 		audience1.setClickable(false);
-		duplicate50.setClickable(false);
+		half1.setClickable(false);
 
 		if (ladduanim){
 			if (player != null) {
@@ -1025,7 +1025,7 @@ public class MainActivity extends Activity implements OnClickListener,
 				// answers appear.
 				radiogroup.clearCheck();
 				audience1.setClickable(true);
-				duplicate50.setClickable(true);
+				half1.setClickable(true);
 
 				// performClick runs play's listener even though play is invisible; this is the
 				// only way the game advances to the next question.
@@ -1050,7 +1050,7 @@ public class MainActivity extends Activity implements OnClickListener,
 		button2.setVisibility(View.GONE);
 		button3.setVisibility(View.GONE);
 		button4.setVisibility(View.GONE);
-		duplicate50.setVisibility(View.GONE);
+		half1.setVisibility(View.GONE);
 		audience1.setVisibility(View.GONE);
 		timer2 = new CountDownTimer(1000, 100) {
 
@@ -1105,7 +1105,7 @@ public class MainActivity extends Activity implements OnClickListener,
 				questiondetails.setVisibility(View.GONE);
 				relativeLayoutPoints.setVisibility(View.GONE);
 				l1.setVisibility(View.GONE);
-				duplicate50.setVisibility(View.GONE);
+				half1.setVisibility(View.GONE);
 				audience1.setVisibility(View.GONE);
 
 				question.setVisibility(View.VISIBLE);
@@ -1124,7 +1124,7 @@ public class MainActivity extends Activity implements OnClickListener,
 
 		@Override
 		public void onUnityAdsReady(String placementId) {
-			duplicate50 = findViewById(R.id.half1);
+			half1 = findViewById(R.id.half1);
 			audience1 = findViewById(R.id.audience1);
 
 
@@ -1436,11 +1436,11 @@ public class MainActivity extends Activity implements OnClickListener,
 	}
 
 	/**
-	 * Third wrong answer set per category. Like the other four getters, each category array needs
+	 * Third answer set per category. Like the other four getters, each category array needs
 	 * 46 entries, because the shuffled index reaches 45.
 	 */
-	private String[] getwrongans2(int count) {
-		switch (count) {
+	private String[] getwrongans2(int category) {
+		switch (category) {
 		case 1:
 			String stadiumNames[] = {"Ferozshah Kotla",
 					"Chidambaram",
@@ -1542,7 +1542,7 @@ public class MainActivity extends Activity implements OnClickListener,
 
 
 		// Only 11 entries, so it fits indices 0–10. The play handler never reaches it, because
-		// dumycount stays within 1 to 5.
+		// category stays within 1 to 5.
 		default:
 			String countries[] = { "a", "Russia", "Bhaskara",
 					"Mercury", "Trombay", "Jupiter", "Karl Benz", "Cochin", "Carbon dioxide",
@@ -1555,9 +1555,9 @@ public class MainActivity extends Activity implements OnClickListener,
 	/**
 	 * Fourth answer set per category, parallel to getquestions by index.
 	 */
-	private String[] getwrongans3(int count) {
+	private String[] getwrongans3(int category) {
 
-		switch (count) {
+		switch (category) {
 		case 1:
 			String stadiumNames[] = {"Chidambaram", "Eden Garden", "Eden Garden",
 					"Eden Garden", "Feroz Shah Kotla",
@@ -1625,9 +1625,9 @@ public class MainActivity extends Activity implements OnClickListener,
 	/**
 	 * Second answer set per category, parallel to getquestions by index.
 	 */
-	public String[] getwrongans1(int count) {
+	public String[] getwrongans1(int category) {
 
-		switch (count) {
+		switch (category) {
 		case 1:
 			String stadiumNames[] = {"Wankade", "Feroz Shah Kotla",
 					"Wankhede", "Wankhede",
@@ -1712,8 +1712,8 @@ public class MainActivity extends Activity implements OnClickListener,
 	 * Correct answers per category. Entry i answers question i of getquestions, and the text is
 	 * shown as is in buttons, the popup and the replay dialog.
 	 */
-	public String[] getcorrect(int count) {
-		switch (count) {
+	public String[] getcorrect(int category) {
+		switch (category) {
 		case 1:
 			String stadiumNames[] =  {"Eden Garden ",
 					"Wankhede",
@@ -1973,8 +1973,8 @@ public class MainActivity extends Activity implements OnClickListener,
 	 * first, so the question at index 0, which list never draws, can still appear through index
 	 * 45.
 	 */
-	public String[] getquestions(int count) {
-		switch (count) {
+	public String[] getquestions(int category) {
+		switch (category) {
 		case 1:
 			String stadiumNames[] = {
 					"Name the stadium in Kolkata",

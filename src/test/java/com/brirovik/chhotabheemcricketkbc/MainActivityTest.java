@@ -177,14 +177,14 @@ public class MainActivityTest {
 		idle(1000);
 		for (int slot = 0; slot < 4; slot++) {
 			forceSlot(a, slot);
-			a.duplicate50.performClick();
+			a.half1.performClick();
 			int shown = 0;
 			for (int i = 0; i < 4; i++) {
 				shown += button(a, i).getVisibility() == View.VISIBLE ? 1 : 0;
 			}
 			assertEquals(2, shown);
 			assertTrue(button(a, slot).isShown());
-			assertFalse(a.duplicate50.isShown());
+			assertFalse(a.half1.isShown());
 			assertEquals(10 * (slot + 1), a.coins);
 		}
 	}
